@@ -1,0 +1,6 @@
+// Stand-in ad.
+package com.engine;
+
+public class AppLovin {
+	public AppLovin(Object m, Object a) {}
+}
